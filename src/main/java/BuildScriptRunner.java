@@ -11,7 +11,7 @@ public class BuildScriptRunner {
 
     public static Project configure(File projectDir) {
         ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(projectDir).build();
-        build_95p479urqwjqpn6sbxax7cnt5 script = new build_95p479urqwjqpn6sbxax7cnt5();
+        BuildScript script = new BuildScript();
         script.init(project, project.getServices());
         script.run();
         return project;

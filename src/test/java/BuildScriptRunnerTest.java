@@ -40,7 +40,7 @@ class BuildScriptRunnerTest {
         ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(projectDir).build();
         Configuration classpath = project.getBuildscript().getConfigurations().getByName("classpath");
         classpath.resolve();
-        build_95p479urqwjqpn6sbxax7cnt5 script = new build_95p479urqwjqpn6sbxax7cnt5();
+        BuildScript script = new BuildScript();
         script.init(project, project.getServices());
         assertThrows(InvalidUserDataException.class, script::run);
     }

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure2 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+public final class RepositoriesClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
 
@@ -45,13 +45,13 @@ public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure2 exten
     }
 
 
-    public build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
+    public RepositoriesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure2.class) {
+        if (getClass() != RepositoriesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -69,7 +69,7 @@ public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure2 exten
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[2];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure2.class, ss);
+        return new CallSiteArray(RepositoriesClosure.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -5,7 +5,6 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -13,18 +12,20 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+public final class BuildscriptClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
 
 
-    // dependencies { classpath ... }
+    // buildscript { ext.kotlin_version = ...; repositories { ... }; dependencies { ... } }
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "com.android.tools.build:gradle:7.2.0-alpha06");
+        ScriptBytecodeAdapter.setProperty("1.6.10", null, sites[0].callGroovyObjectGetProperty(this),
+                "kotlin_version");
         sites[1].callCurrent(this,
-                new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)},
-                new String[]{"org.jetbrains.kotlin:kotlin-gradle-plugin:", ""}));
-        return sites[3].callCurrent(this, "com.google.gms:google-services:4.3.13");
+                new RepositoriesClosure(this, getThisObject()));
+        return sites[2]
+                .callCurrent(this,
+                new DependenciesClosure(this, getThisObject()));
     }
     
     @Generated
@@ -33,7 +34,7 @@ public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3 exten
         return doCall(null);
     }
     
-    private static final String __signature = "9740efab90c6c5ee481fb312c1772422";
+    private static final String __signature = "bc2f2cc44ee4e365e4f46f7e0da8857a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -49,13 +50,13 @@ public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3 exten
     }
 
 
-    public build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+    public BuildscriptClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3.class) {
+        if (getClass() != BuildscriptClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -66,16 +67,15 @@ public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3 exten
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "classpath";
-        ss[1] = "classpath";
-        ss[2] = "kotlin_version";
-        ss[3] = "classpath";
+        ss[0] = "ext";
+        ss[1] = "repositories";
+        ss[2] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
+        String[] ss = new String[3];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3.class, ss);
+        return new CallSiteArray(BuildscriptClosure.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -1,26 +1,39 @@
+import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class build_95p479urqwjqpn6sbxax7cnt5 extends ProjectScript implements ScriptOrigin {
+public final class DependenciesClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    public Object run() {
-        try {
-            return $getCallSiteArray()[0].callCurrent(this, new build_95p479urqwjqpn6sbxax7cnt5$_run_closure1(this, this));
-        } catch (Throwable throwable) {
-            throw build_95p479urqwjqpn6sbxax7cnt5.<RuntimeException>rethrow(throwable);
-        }
+
+    // dependencies { classpath ... }
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "com.android.tools.build:gradle:7.2.0-alpha06");
+        sites[1].callCurrent(this,
+                new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)},
+                new String[]{"org.jetbrains.kotlin:kotlin-gradle-plugin:", ""}));
+        return sites[3].callCurrent(this, "com.google.gms:google-services:4.3.13");
     }
-    private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "b891744831d3b9dc0339b7aea4cdc127";
+    
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    private static final String __signature = "9740efab90c6c5ee481fb312c1772422";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -36,19 +49,13 @@ public class build_95p479urqwjqpn6sbxax7cnt5 extends ProjectScript implements Sc
     }
 
 
-    public build_95p479urqwjqpn6sbxax7cnt5() {
-        super();
+    public DependenciesClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    // Passes the throwable on unchanged, since run() cannot declare checked exceptions.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
-        throw (T) throwable;
-    }
-
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_95p479urqwjqpn6sbxax7cnt5.class) {
+        if (getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -59,13 +66,16 @@ public class build_95p479urqwjqpn6sbxax7cnt5 extends ProjectScript implements Sc
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "buildscript";
+        ss[0] = "classpath";
+        ss[1] = "classpath";
+        ss[2] = "kotlin_version";
+        ss[3] = "classpath";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
+        String[] ss = new String[4];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_95p479urqwjqpn6sbxax7cnt5.class, ss);
+        return new CallSiteArray(DependenciesClosure.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

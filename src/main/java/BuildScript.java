@@ -1,40 +1,26 @@
-import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+public class BuildScript extends ProjectScript implements ScriptOrigin {
 
-
-    // buildscript { ext.kotlin_version = ...; repositories { ... }; dependencies { ... } }
-    public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty("1.6.10", null, sites[0].callGroovyObjectGetProperty(this),
-                "kotlin_version");
-        sites[1].callCurrent(this,
-                new build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure2(this, getThisObject()));
-        return sites[2]
-                .callCurrent(this,
-                new build_95p479urqwjqpn6sbxax7cnt5$_run_closure1$_closure3(this, getThisObject()));
+    public Object run() {
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure(this, this));
+        } catch (Throwable throwable) {
+            throw BuildScript.<RuntimeException>rethrow(throwable);
+        }
     }
-    
-    @Generated
-    public Object doCall() throws Throwable {
-        $getCallSiteArray();
-        return doCall(null);
-    }
-    
-    private static final String __signature = "bc2f2cc44ee4e365e4f46f7e0da8857a";
+    private static final String __originalClassName = "_BuildScript_";
+    private static final String __signature = "b891744831d3b9dc0339b7aea4cdc127";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -50,13 +36,19 @@ public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1 extends Closure
     }
 
 
-    public build_95p479urqwjqpn6sbxax7cnt5$_run_closure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript() {
+        super();
         $getCallSiteArray();
     }
 
+    // Passes the throwable on unchanged, since run() cannot declare checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_95p479urqwjqpn6sbxax7cnt5$_run_closure1.class) {
+        if (getClass() != BuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -67,15 +59,13 @@ public final class build_95p479urqwjqpn6sbxax7cnt5$_run_closure1 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "ext";
-        ss[1] = "repositories";
-        ss[2] = "dependencies";
+        ss[0] = "buildscript";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
+        String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_95p479urqwjqpn6sbxax7cnt5$_run_closure1.class, ss);
+        return new CallSiteArray(BuildScript.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {
